@@ -1,0 +1,31 @@
+package com.evlania.mod;
+
+import Dex2C.Loader;
+import Dex2C.hidden.Hidden0;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+
+class state$100000001 implements View.OnClickListener {
+	/**
+	 * The activity and dialog are captured when the listener is built. Both are final, so each
+	 * listener stays tied to that one pair.
+	 */
+	private final Activity val$activity;
+	private final AlertDialog val$create;
+
+	state$100000001(Activity paramActivity, AlertDialog paramAlertDialog) {
+		this.val$activity = paramActivity;
+		this.val$create = paramAlertDialog;
+	}
+
+	@Override
+	public native void onClick(View paramView);
+
+	// Binds the native method implementations for this class
+	static {
+		Loader.registerNativesForClass(1, state$100000001.class);
+		Hidden0.special_clinit_1_20(state$100000001.class);
+	}
+}

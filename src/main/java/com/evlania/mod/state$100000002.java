@@ -1,0 +1,33 @@
+package com.evlania.mod;
+
+import Dex2C.Loader;
+import Dex2C.hidden.Hidden0;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.view.View;
+
+class state$100000002 implements View.OnClickListener {
+	private final AlertDialog val$create;
+	private final SharedPreferences val$defaultSharedPreferences;
+
+	/**
+	 * Keeps the dialog and preferences exactly as passed. Neither argument is null-checked, so a
+	 * null is stored unchanged.
+	 */
+	state$100000002(AlertDialog paramAlertDialog,
+			SharedPreferences paramSharedPreferences) {
+		this.val$create = paramAlertDialog;
+
+		this.val$defaultSharedPreferences = paramSharedPreferences;
+	}
+
+	@Override
+	public native void onClick(View paramView);
+
+	// Binds the native method implementations for this class
+	static {
+		Loader.registerNativesForClass(3, state$100000002.class);
+		Hidden0.special_clinit_3_20(state$100000002.class);
+	}
+}
