@@ -17,7 +17,9 @@ class state$100000000 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View paramView);
+	public void onClick(View paramView) {
+		this.val$create.dismiss();
+	}
 
 	// Binds the native method implementations for this class
 	static {

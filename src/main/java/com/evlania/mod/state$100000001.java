@@ -21,7 +21,10 @@ class state$100000001 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View paramView);
+	public void onClick(View paramView) {
+		this.val$create.dismiss();
+		this.val$activity.finish();
+	}
 
 	// Binds the native method implementations for this class
 	static {

@@ -23,7 +23,10 @@ class state$100000002 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View paramView);
+	public void onClick(View paramView) {
+		this.val$defaultSharedPreferences.edit().putBoolean("hidden", true).apply();
+		this.val$create.dismiss();
+	}
 
 	// Binds the native method implementations for this class
 	static {

@@ -4,20 +4,56 @@ import Dex2C.Loader;
 import Dex2C.hidden.Hidden0;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.preference.PreferenceManager;
+import android.view.View;
 
 /**
- * All behaviour lives in native methods; this class only declares them and binds them when it
- * loads.
+ * Opens the dialog and sets up its three buttons.
  */
 public class state {
-	private native static Drawable buttonback3();
+	private static Drawable buttonback3() {
+		return back(0xFFFFE0B2, 0xFFFFB74D);
+	}
 
-	private native static Drawable buttonback2();
+	private static Drawable buttonback2() {
+		return back(0xFFFFCDD2, 0xFFE57373);
+	}
 
-	private native static Drawable buttonback1();
+	private static Drawable buttonback1() {
+		return back(0xFFC8E6C9, 0xFF81C784);
+	}
 
-	public native static void tc(Activity activity);
+	private static Drawable back(int colour, int pressed) {
+		StateListDrawable drawable = new StateListDrawable();
+		drawable.addState(new int[] { android.R.attr.state_pressed }, new ColorDrawable(pressed));
+		drawable.addState(new int[0], new ColorDrawable(colour));
+		return drawable;
+	}
+
+	public static void tc(Activity activity) {
+		SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
+		if (defaultSharedPreferences.getBoolean("hidden", false)) {
+			return;
+		}
+		AlertDialog create = new AlertDialog.Builder(activity).setPositiveButton("Close", null)
+				.setNegativeButton("Exit", null).setNeutralButton("Hide", null).create();
+		create.show();
+		set(create.getButton(AlertDialog.BUTTON_POSITIVE), buttonback1(), new state$100000000(create));
+		set(create.getButton(AlertDialog.BUTTON_NEGATIVE), buttonback2(),
+				new state$100000001(activity, create));
+		set(create.getButton(AlertDialog.BUTTON_NEUTRAL), buttonback3(),
+				new state$100000002(create, defaultSharedPreferences));
+	}
+
+	private static void set(View button, Drawable background, View.OnClickListener listener) {
+		button.setBackground(background);
+		button.setOnClickListener(listener);
+	}
 
 	// Binds the native method implementations for this class
 	static {
