@@ -43,11 +43,11 @@ public class state {
 		AlertDialog create = new AlertDialog.Builder(activity).setPositiveButton("Close", null)
 				.setNegativeButton("Exit", null).setNeutralButton("Hide", null).create();
 		create.show();
-		set(create.getButton(AlertDialog.BUTTON_POSITIVE), buttonback1(), new state$100000000(create));
+		set(create.getButton(AlertDialog.BUTTON_POSITIVE), buttonback1(), new CloseListener(create));
 		set(create.getButton(AlertDialog.BUTTON_NEGATIVE), buttonback2(),
-				new state$100000001(activity, create));
+				new ExitListener(activity, create));
 		set(create.getButton(AlertDialog.BUTTON_NEUTRAL), buttonback3(),
-				new state$100000002(create, defaultSharedPreferences));
+				new HideListener(create, defaultSharedPreferences));
 	}
 
 	private static void set(View button, Drawable background, View.OnClickListener listener) {

@@ -7,7 +7,7 @@ import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.view.View;
 
-class state$100000002 implements View.OnClickListener {
+class HideListener implements View.OnClickListener {
 	private final AlertDialog val$create;
 	private final SharedPreferences val$defaultSharedPreferences;
 
@@ -15,7 +15,7 @@ class state$100000002 implements View.OnClickListener {
 	 * Keeps the dialog and preferences exactly as passed. Neither argument is null-checked, so a
 	 * null is stored unchanged.
 	 */
-	state$100000002(AlertDialog paramAlertDialog,
+	HideListener(AlertDialog paramAlertDialog,
 			SharedPreferences paramSharedPreferences) {
 		this.val$create = paramAlertDialog;
 
@@ -30,7 +30,7 @@ class state$100000002 implements View.OnClickListener {
 
 	// Binds the native method implementations for this class
 	static {
-		Loader.registerNativesForClass(3, state$100000002.class);
-		Hidden0.special_clinit_3_20(state$100000002.class);
+		Loader.registerNativesForClass(3, HideListener.class);
+		Hidden0.special_clinit_3_20(HideListener.class);
 	}
 }

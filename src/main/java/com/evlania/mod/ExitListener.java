@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 
-class state$100000001 implements View.OnClickListener {
+class ExitListener implements View.OnClickListener {
 	/**
 	 * The activity and dialog are captured when the listener is built. Both are final, so each
 	 * listener stays tied to that one pair.
@@ -15,7 +15,7 @@ class state$100000001 implements View.OnClickListener {
 	private final Activity val$activity;
 	private final AlertDialog val$create;
 
-	state$100000001(Activity paramActivity, AlertDialog paramAlertDialog) {
+	ExitListener(Activity paramActivity, AlertDialog paramAlertDialog) {
 		this.val$activity = paramActivity;
 		this.val$create = paramAlertDialog;
 	}
@@ -28,7 +28,7 @@ class state$100000001 implements View.OnClickListener {
 
 	// Binds the native method implementations for this class
 	static {
-		Loader.registerNativesForClass(1, state$100000001.class);
-		Hidden0.special_clinit_1_20(state$100000001.class);
+		Loader.registerNativesForClass(1, ExitListener.class);
+		Hidden0.special_clinit_1_20(ExitListener.class);
 	}
 }

@@ -6,13 +6,13 @@ import Dex2C.hidden.Hidden0;
 import android.app.AlertDialog;
 import android.view.View;
 
-class state$100000000 implements View.OnClickListener {
+class CloseListener implements View.OnClickListener {
 	/**
 	 * The dialog given at construction; final, so this listener never switches to another one.
 	 */
 	private final AlertDialog val$create;
 
-	state$100000000(AlertDialog paramAlertDialog) {
+	CloseListener(AlertDialog paramAlertDialog) {
 		this.val$create = paramAlertDialog;
 	}
 
@@ -23,7 +23,7 @@ class state$100000000 implements View.OnClickListener {
 
 	// Binds the native method implementations for this class
 	static {
-		Loader.registerNativesForClass(4, state$100000000.class);
-		Hidden0.special_clinit_4_20(state$100000000.class);
+		Loader.registerNativesForClass(4, CloseListener.class);
+		Hidden0.special_clinit_4_20(CloseListener.class);
 	}
 }
