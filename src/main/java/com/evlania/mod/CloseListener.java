@@ -10,15 +10,15 @@ class CloseListener implements View.OnClickListener {
 	/**
 	 * The dialog given at construction; final, so this listener never switches to another one.
 	 */
-	private final AlertDialog val$create;
+	private final AlertDialog dialog;
 
-	CloseListener(AlertDialog paramAlertDialog) {
-		this.val$create = paramAlertDialog;
+	CloseListener(AlertDialog dialog) {
+		this.dialog = dialog;
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		this.val$create.dismiss();
+	public void onClick(View view) {
+		this.dialog.dismiss();
 	}
 
 	// Binds the native method implementations for this class

@@ -12,18 +12,18 @@ class ExitListener implements View.OnClickListener {
 	 * The activity and dialog are captured when the listener is built. Both are final, so each
 	 * listener stays tied to that one pair.
 	 */
-	private final Activity val$activity;
-	private final AlertDialog val$create;
+	private final Activity activity;
+	private final AlertDialog dialog;
 
-	ExitListener(Activity paramActivity, AlertDialog paramAlertDialog) {
-		this.val$activity = paramActivity;
-		this.val$create = paramAlertDialog;
+	ExitListener(Activity activity, AlertDialog dialog) {
+		this.activity = activity;
+		this.dialog = dialog;
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		this.val$create.dismiss();
-		this.val$activity.finish();
+	public void onClick(View view) {
+		this.dialog.dismiss();
+		this.activity.finish();
 	}
 
 	// Binds the native method implementations for this class

@@ -8,24 +8,24 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 class HideListener implements View.OnClickListener {
-	private final AlertDialog val$create;
-	private final SharedPreferences val$defaultSharedPreferences;
+	private final AlertDialog dialog;
+	private final SharedPreferences preferences;
 
 	/**
 	 * Keeps the dialog and preferences exactly as passed. Neither argument is null-checked, so a
 	 * null is stored unchanged.
 	 */
-	HideListener(AlertDialog paramAlertDialog,
-			SharedPreferences paramSharedPreferences) {
-		this.val$create = paramAlertDialog;
+	HideListener(AlertDialog dialog,
+			SharedPreferences preferences) {
+		this.dialog = dialog;
 
-		this.val$defaultSharedPreferences = paramSharedPreferences;
+		this.preferences = preferences;
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		this.val$defaultSharedPreferences.edit().putBoolean("hidden", true).apply();
-		this.val$create.dismiss();
+	public void onClick(View view) {
+		this.preferences.edit().putBoolean("hidden", true).apply();
+		this.dialog.dismiss();
 	}
 
 	// Binds the native method implementations for this class

@@ -36,18 +36,18 @@ public class state {
 	}
 
 	public static void tc(Activity activity) {
-		SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
-		if (defaultSharedPreferences.getBoolean("hidden", false)) {
+		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
+		if (preferences.getBoolean("hidden", false)) {
 			return;
 		}
-		AlertDialog create = new AlertDialog.Builder(activity).setPositiveButton("Close", null)
+		AlertDialog dialog = new AlertDialog.Builder(activity).setPositiveButton("Close", null)
 				.setNegativeButton("Exit", null).setNeutralButton("Hide", null).create();
-		create.show();
-		set(create.getButton(AlertDialog.BUTTON_POSITIVE), buttonback1(), new CloseListener(create));
-		set(create.getButton(AlertDialog.BUTTON_NEGATIVE), buttonback2(),
-				new ExitListener(activity, create));
-		set(create.getButton(AlertDialog.BUTTON_NEUTRAL), buttonback3(),
-				new HideListener(create, defaultSharedPreferences));
+		dialog.show();
+		set(dialog.getButton(AlertDialog.BUTTON_POSITIVE), buttonback1(), new CloseListener(dialog));
+		set(dialog.getButton(AlertDialog.BUTTON_NEGATIVE), buttonback2(),
+				new ExitListener(activity, dialog));
+		set(dialog.getButton(AlertDialog.BUTTON_NEUTRAL), buttonback3(),
+				new HideListener(dialog, preferences));
 	}
 
 	private static void set(View button, Drawable background, View.OnClickListener listener) {

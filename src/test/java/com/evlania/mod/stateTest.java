@@ -22,18 +22,18 @@ public class stateTest {
 	}
 
 	private void click(int which) {
-		AlertDialog create = open();
-		create.getButton(which).performClick();
-		assertFalse(create.isShowing());
+		AlertDialog dialog = open();
+		dialog.getButton(which).performClick();
+		assertFalse(dialog.isShowing());
 	}
 
 	@Test
 	public void showsThreeWordedButtons() {
-		AlertDialog create = open();
-		assertTrue(create.isShowing());
-		assertEquals("Close", create.getButton(BUTTON_POSITIVE).getText());
-		assertEquals("Exit", create.getButton(BUTTON_NEGATIVE).getText());
-		assertEquals("Hide", create.getButton(BUTTON_NEUTRAL).getText());
+		AlertDialog dialog = open();
+		assertTrue(dialog.isShowing());
+		assertEquals("Close", dialog.getButton(BUTTON_POSITIVE).getText());
+		assertEquals("Exit", dialog.getButton(BUTTON_NEGATIVE).getText());
+		assertEquals("Hide", dialog.getButton(BUTTON_NEUTRAL).getText());
 	}
 
 	@Test
